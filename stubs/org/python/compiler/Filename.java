@@ -1,0 +1,6 @@
+// Stand-in for the Jython runtime.
+package org.python.compiler;
+
+public @interface Filename {
+    String value();
+}

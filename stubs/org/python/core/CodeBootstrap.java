@@ -1,0 +1,6 @@
+// Stand-in for the Jython runtime.
+package org.python.core;
+
+public interface CodeBootstrap {
+    PyCode loadCode(CodeLoader loader);
+}

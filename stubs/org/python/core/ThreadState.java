@@ -1,0 +1,5 @@
+// Stand-in for the Jython runtime.
+package org.python.core;
+
+public class ThreadState {
+}
